@@ -25,10 +25,10 @@ public final class $SessionInitializer$Definition$Reference extends AbstractInit
     DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceAnnotationClass());
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       
-      AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP),
+      (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP),
       Collections.EMPTY_MAP,
       Collections.EMPTY_MAP,
-      AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP),
+      (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP),
       Collections.EMPTY_MAP,
       false,
       true

@@ -1,8 +1,6 @@
 package tallario.elements.core;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,12 +16,12 @@ import java.util.Optional;
  **/
 @Generated
 class $SessionInitializer$Definition extends AbstractInitializableBeanDefinition<SessionInitializer> implements BeanFactory<SessionInitializer> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SessionInitializer.class, "<init>", null, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SessionInitializer.class, "<init>", null, null, false);
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      BeanDefinition $beanDefinition) {
+  public SessionInitializer build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      BeanDefinition<SessionInitializer> $beanDefinition) {
     final SessionInitializer $instance = new SessionInitializer();
     return (SessionInitializer) injectBean($beanResolutionContext,$beanContext, $instance);
   }
@@ -39,7 +37,7 @@ class $SessionInitializer$Definition extends AbstractInitializableBeanDefinition
   }
 
   protected $SessionInitializer$Definition(Class<SessionInitializer> $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($type, $constructor, $SessionInitializer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.empty(), false, false, false
 , false, false, false, false, false);
   }

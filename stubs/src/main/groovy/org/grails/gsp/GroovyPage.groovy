@@ -47,7 +47,7 @@ abstract class GroovyPage extends Script {
         tagBodies[index] = { -> capture(body) }
     }
 
-    private String capture(Closure body) {
+    protected String capture(Closure body) {
         Writer previous = target
         target = new StringWriter()
         try {

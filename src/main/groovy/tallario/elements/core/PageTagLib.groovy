@@ -7,7 +7,7 @@ class PageTagLib {
     static namespace = 'page'
 
     def header = { attrs ->
-        out << '<meta charset="UTF-8">\n<meta name="viewport" content="width=device-width, initial-scale=1">'
+        out << '<meta charset="UTF-8"/>\n<meta name="viewport" content="width=device-width, initial-scale=1"/>'
     }
 
     def colors = { attrs ->

@@ -90,8 +90,7 @@ class FormTest extends RenderingTest {
         String html = render(new Header(title: 'app.name', icon: 'fa-solid fa-star',
                 backButton: new Button(link: new Link(text: 'back', url: '/back')),
                 nextButton: new Button(link: new Link(text: 'next', url: '/next'))))
-        assertTrue(html.indexOf('href="/back"') < html.indexOf('Application'))
-        assertTrue(html.indexOf('Application') < html.indexOf('href="/next"'))
+        assertInOrder(html, ['href="/back"', 'Application', 'href="/next"'])
         assertTrue(html.contains('fa-star'))
         assertFalse(render(new Header(title: 'app.name')).contains('<a '))
     }

@@ -28,12 +28,6 @@ class PagesTest extends RenderingTest {
         shell
     }
 
-    static void assertInOrder(String html, List<String> parts) {
-        List<Integer> positions = parts.collect { html.indexOf(it) }
-        assertFalse(-1 in positions, "missing one of $parts")
-        assertEquals(positions.sort(false), positions)
-    }
-
     @Test
     void loginShowsCopyRegisterAndPasswordRecoveryOnlyWhenSet() {
         String plain = render(new Login())

@@ -8,6 +8,9 @@ import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.BeforeEach
 import tallario.elements.core.SessionInitializer
 
+import static org.junit.jupiter.api.Assertions.assertEquals
+import static org.junit.jupiter.api.Assertions.assertFalse
+
 /** Opens a request whose session the SessionInitializer bean fills, and renders through render:component. */
 abstract class RenderingTest {
     static BeanContext context
@@ -32,5 +35,11 @@ abstract class RenderingTest {
 
     String render(Object instance) {
         new PageRenderer().tag('render', 'component', [instance: instance])
+    }
+
+    static void assertInOrder(String html, List<String> parts) {
+        List<Integer> positions = parts.collect { html.indexOf(it) }
+        assertFalse(-1 in positions, "missing one of $parts")
+        assertEquals(positions.sort(false), positions)
     }
 }

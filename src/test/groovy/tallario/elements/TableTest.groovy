@@ -29,7 +29,7 @@ class TableTest extends RenderingTest {
         assertFalse(html.contains('<td>Item &lt;41&gt;</td>'))
         assertTrue(html.contains('table-striped'))
         assertTrue(html.contains('21-40 / 57'))
-        assertEquals(2, html.count('href="/items/list?offset=0&amp;max=20"') - 1)
+        assertEquals(3, html.count('href="/items/list?offset=0&amp;max=20"'))
         assertTrue(html.contains('href="/items/list?offset=40&amp;max=20"'))
         assertTrue(html.contains('href="/items/list?offset=0&amp;max=50"'))
         assertTrue(html.contains('<span class="badge bg-primary ">1</span>'))

@@ -35,7 +35,7 @@ printHtmlPart(4)
 // The `colors` tag gets the whole component, not single colour values.
 invokeTag('colors','page',8,['component':(c)],-1)
 printHtmlPart(5)
-// Takes no attributes, so its output does not depend on `c`.
+// Takes no attributes: the tag reads this view's `c` from the page scope and lists its favourites.
 invokeTag('displayFavourites','home',12,[:],-1)
 printHtmlPart(6)
 }

@@ -16,7 +16,7 @@ abstract class Page extends Component {
     }
 
     Set getElementsRegistry() {
-        (Set) GrailsWebRequest.lookup().getAttribute(ELEMENTS_REGISTRY) ?: []
+        GrailsWebRequest.lookup().getAttribute(ELEMENTS_REGISTRY) ?: []
     }
 
     String linkPublicResource(String namespace, String path) {

@@ -38,7 +38,7 @@ class PageRenderer {
             throw new IllegalArgumentException("No view for ${path}")
         }
         Class type = loader.loadClass(className)
-        GroovyPage page = (GroovyPage) type.getDeclaredConstructor().newInstance()
+        GroovyPage page = type.getDeclaredConstructor().newInstance()
         StringWriter html = new StringWriter()
         page.setBinding(new Binding(new LinkedHashMap(args.model ?: [:])))
         page.setRenderer(this)
@@ -73,7 +73,7 @@ class PageRenderer {
             throw new IllegalArgumentException("No tag ${namespace}:${name}")
         }
         StringWriter out = new StringWriter()
-        Closure tag = ((Closure) library."$name").clone()
+        Closure tag = library."$name".clone()
         tag.delegate = new TagContext(renderer: this, out: out, pageScope: pageScope)
         Closure tagBody = body ?: { -> '' }
         tag.maximumNumberOfParameters > 1 ? tag.call(new LinkedHashMap(attrs), tagBody) : tag.call(new LinkedHashMap(attrs))
@@ -114,9 +114,8 @@ class TagNamespace {
     Map pageScope
 
     Object invokeMethod(String name, Object args) {
-        Object[] values = (Object[]) args
-        Map attrs = values && values[0] instanceof Map ? (Map) values[0] : [:]
-        Closure body = values && values[-1] instanceof Closure ? (Closure) values[-1] : null
+        Map attrs = args && args[0] instanceof Map ? args[0] : [:]
+        Closure body = args && args[-1] instanceof Closure ? args[-1] : null
         renderer.tag(namespace, name, attrs, pageScope, body)
     }
 }
